@@ -1,0 +1,12 @@
+package com.ralrevel.forum.wedgit;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+public class QFSwipeRefreshLayout extends SwipeRefreshLayout {
+    public QFSwipeRefreshLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
