@@ -7,12 +7,11 @@ import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.ralrevel.forum.R;
 import com.ralrevel.forum.wedgit.MainTabBar.MainTabBar;
 import com.ralrevel.forum.wedgit.QFSwipeRefreshLayout;
-
-import binding.util.ViewFinder;
 
 public class PaiCustomFragment_ViewBinding implements Unbinder {
     public PaiCustomFragment fragment;
@@ -22,9 +21,9 @@ public class PaiCustomFragment_ViewBinding implements Unbinder {
         this.fragment = fragment;
 
         // Each view is looked up by id under the given root and typed to its field's class.
-        fragment.swipeRefreshLayout = ViewFinder.findViewAsType(view, R.id.swipeRefreshLayout, "field 'swipeRefreshLayout'", QFSwipeRefreshLayout.class);
-        fragment.recyclerView = ViewFinder.findViewAsType(view, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
-        fragment.mainTabBar = ViewFinder.findViewAsType(view, R.id.mainTabBar, "field 'mainTabBar'", MainTabBar.class);
+        fragment.swipeRefreshLayout = Utils.findRequiredViewAsType(view, R.id.swipeRefreshLayout, "field 'swipeRefreshLayout'", QFSwipeRefreshLayout.class);
+        fragment.recyclerView = Utils.findRequiredViewAsType(view, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+        fragment.mainTabBar = Utils.findRequiredViewAsType(view, R.id.mainTabBar, "field 'mainTabBar'", MainTabBar.class);
     }
 
     @Override
